@@ -4,6 +4,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import br.com.syrerio.tstportal.portal.wsdl.incluir_sm.ServerSOAPHandler;
+
 import javax.jws.HandlerChain;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Binding;

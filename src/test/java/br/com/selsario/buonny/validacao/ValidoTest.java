@@ -1,0 +1,65 @@
+package br.com.selsario.buonny.validacao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import br.com.selsario.buonny.util.exception.ExceptionErroValidacao;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+
+public class ValidoTest {
+
+    public static class Pessoa extends Valido {
+        @LayField(nome = "nome", tipo = LayField.CARACTER, tamInicial = "3", tamFinal = "10", obrigatorio = true)
+        String nome = "João#";
+        @LayField(nome = "cpf", tipo = LayField.NUMERO)
+        String cpf = "123";
+        @LayField(nome = "cidade", tipo = LayField.CARACTER, tamInicial = "1", tamFinal = "0", obrigatorio = true)
+        String cidade = "Rio";
+
+        public String getNome() {
+            return nome;
+        }
+
+        public String getCpf() {
+            return cpf;
+        }
+
+        public String getCidade() {
+            return cidade;
+        }
+    }
+
+    private final HashMap<String, String> caracteres = new HashMap<String, String>();
+
+    public ValidoTest() {
+        caracteres.put("#", "");
+    }
+
+    private String erros(Pessoa pessoa) {
+        try {
+            pessoa.validar(caracteres);
+            return "";
+        } catch (ExceptionErroValidacao e) {
+            return e.getMessage();
+        }
+    }
+
+    @Test
+    public void validarApontaCadaCampoInvalido() throws Exception {
+        Pessoa pessoa = new Pessoa();
+        pessoa.validar(caracteres);
+
+        pessoa.nome = "Jo#";
+        pessoa.cpf = "12a";
+        pessoa.cidade = null;
+        String mensagem = erros(pessoa);
+        assertTrue(mensagem, mensagem.contains("No(a) Pessoa o campo nome Tamanho inferior a 3 texto Informado: 'Jo'."));
+        assertTrue(mensagem, mensagem.contains("o campo cpf Valor inválido."));
+        assertTrue(mensagem, mensagem.contains("o campo cidade deve ser informado."));
+        assertEquals(mensagem, 3, mensagem.split("\n").length);
+    }
+}

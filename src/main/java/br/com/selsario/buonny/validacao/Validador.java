@@ -28,17 +28,15 @@ public class Validador<Valido extends Validavel> {
         List<ErroValidacao> erros = new ArrayList<ErroValidacao>();
         try {
             if (valido != null) {
-                // The getter comes from the reference field name; the same getter is invoked for
-                // every field below.
-                Method metodo = Util.makeMethod(valido.getCampoReferencia(),
-                        "get", valido);
-                referencia = (String) metodo.invoke(valido);
                 // An empty or missing reference name, or an empty reference value, falls back to
                 // the class simple name.
                 if (valido.getCampoReferencia() == null
                         || valido.getCampoReferencia().equals("")) {
                     referencia = valido.getClass().getSimpleName();
                 } else {
+                    Method metodo = Util.makeMethod(valido.getCampoReferencia(),
+                            "get", valido);
+                    referencia = (String) metodo.invoke(valido);
                     if (referencia.equals("")){
                         referencia = valido.getClass().getSimpleName();
                     }
@@ -46,8 +44,8 @@ public class Validador<Valido extends Validavel> {
                 for (Field f : fields) {
                     LayField item = f.getAnnotation(LayField.class);
                     if (item != null) {
-                        // Gives the reference field's value, not the current field's value.
-                        String retorno = (String) metodo.invoke(valido);
+                        String retorno = (String) Util.makeMethod(f.getName(), "get",
+                                valido).invoke(valido);
                         if (item.obrigatorio()) {
                             if (retorno == null) {
                                 erros.add(getErro(referencia, f.getName(),
@@ -70,11 +68,11 @@ public class Validador<Valido extends Validavel> {
                             }
                         }
                         if (item.tipo() == LayField.NUMERO) {
-                            // Compares the length of the reference field name against tamInicial
-                            // and tamFinal; both must parse as integers.
-                            if (valido.getCampoReferencia().length() < Integer
+                            // Compares the length of the value against tamInicial and tamFinal;
+                            // both must parse as integers.
+                            if (retorno.length() < Integer
                                     .parseInt(item.tamInicial())
-                                    || valido.getCampoReferencia().length() > Integer
+                                    || retorno.length() > Integer
                                     .parseInt(item.tamFinal())) {
                                 erros.add(getErro(referencia, f.getName(),
                                         "tamanho inválido"));
@@ -89,9 +87,7 @@ public class Validador<Valido extends Validavel> {
                             }
                         }
                         if (item.tipo() == LayField.SIMNAO) {
-                            // Compares references with != rather than equals, so the test does not
-                            // depend on the field's content.
-                            if (f.toString() != "S" && f.toString() != "N") {
+                            if (!"S".equals(retorno) && !"N".equals(retorno)) {
                                 erros.add(getErro(referencia, f.getName(),
                                         "valor invalido. possiveis valores " +
                                                 "S e N"));
@@ -116,7 +112,7 @@ public class Validador<Valido extends Validavel> {
 
     private ErroValidacao getErro(String container, String campo,
                                   String mensagem) {
-
-        return null;
+        return new ErroValidacao("No(a) " + container + " o campo " + campo
+                + " " + mensagem + ".");
     }
 }

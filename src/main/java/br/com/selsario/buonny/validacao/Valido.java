@@ -141,8 +141,8 @@ public abstract class Valido implements Validavel {
     }
 
     /**
-     * Uses the value of the field named by campoRef; an empty name or empty value falls back to
-     * the class simple name.
+     * Uses the value of the field named by campoRef; an empty name or a null or empty value falls
+     * back to the class simple name.
      */
     private String getReferencia() throws IllegalArgumentException,
             IllegalAccessException, InvocationTargetException {
@@ -154,7 +154,7 @@ public abstract class Valido implements Validavel {
             Method metodo = Util.makeMethod(this.getCampoReferencia(),
                     "get", this);
             referencia = (String) metodo.invoke(this);
-            if (referencia.equals("")){
+            if (referencia == null || referencia.equals("")){
                 referencia = this.getClass().getSimpleName();
             }
         }
@@ -273,8 +273,9 @@ public abstract class Valido implements Validavel {
 
     private void validaDataHora(Object obj, LayField item, String referencia) {
         XMLGregorianCalendar retorno = null;
-        // A null value reaches getYear and throws; the exception is caught silently in
-        // validaGrupo.
+        if (obj == null) {
+            return;
+        }
         retorno = (XMLGregorianCalendar) obj;
         int ano = retorno.getYear();
         int mes = retorno.getMonth();
@@ -308,6 +309,9 @@ public abstract class Valido implements Validavel {
 
     private void validaData(Object obj, LayField item, String referencia) {
         XMLGregorianCalendar retorno = null;
+        if (obj == null) {
+            return;
+        }
         retorno = (XMLGregorianCalendar) obj;
         int ano = retorno.getYear();
         int mes = retorno.getMonth();

@@ -8,6 +8,8 @@ import br.com.selsario.buonny.util.exception.ExceptionErroValidacao;
 
 import java.util.HashMap;
 
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import org.junit.Test;
 
 public class ValidoTest {
@@ -15,6 +17,9 @@ public class ValidoTest {
     public static class Pessoa extends Valido {
         @LayField(nome = "nome", tipo = LayField.CARACTER, tamInicial = "3", tamFinal = "10", obrigatorio = true)
         String nome = "João#";
+        // Null and not required: the fields after it are still checked.
+        @LayField(nome = "inicio", tipo = LayField.DATAHORA)
+        XMLGregorianCalendar inicio;
         @LayField(nome = "cpf", tipo = LayField.NUMERO)
         String cpf = "123";
         @LayField(nome = "cidade", tipo = LayField.CARACTER, tamInicial = "1", tamFinal = "0", obrigatorio = true)
@@ -22,6 +27,10 @@ public class ValidoTest {
 
         public String getNome() {
             return nome;
+        }
+
+        public XMLGregorianCalendar getInicio() {
+            return inicio;
         }
 
         public String getCpf() {
@@ -61,5 +70,13 @@ public class ValidoTest {
         assertTrue(mensagem, mensagem.contains("o campo cpf Valor inválido."));
         assertTrue(mensagem, mensagem.contains("o campo cidade deve ser informado."));
         assertEquals(mensagem, 3, mensagem.split("\n").length);
+    }
+
+    @Test
+    public void validarComReferenciaNulaNomeiaAClasse() {
+        Pessoa pessoa = new Pessoa();
+        pessoa.cidade = null;
+        pessoa.setCampoReferencia("cidade");
+        assertEquals("No(a) Pessoa o campo cidade deve ser informado.Descrição: \n", erros(pessoa));
     }
 }

@@ -81,15 +81,10 @@ public class PortalIncluirSmStub {
     @WebService(serviceName = "IncluirSmService", portName = "IncluirSm",
             targetNamespace = "http://tstportal.buonny.com.br/portal/wsdl/incluir_sm",
             endpointInterface = "br.com.syrerio.tstportal.portal.wsdl.incluir_sm.IncluirSmPort")
-    public static class TstPortal implements br.com.syrerio.tstportal.portal.wsdl.incluir_sm.IncluirSmPort {
-        private final PortalIncluirSmStub stub;
-
+    public static class TstPortal extends Portal
+            implements br.com.syrerio.tstportal.portal.wsdl.incluir_sm.IncluirSmPort {
         TstPortal(PortalIncluirSmStub stub) {
-            this.stub = stub;
-        }
-
-        public ViagemResult incluirSm(Viagem viagem) {
-            return stub.incluir(viagem);
+            super(stub);
         }
     }
 }

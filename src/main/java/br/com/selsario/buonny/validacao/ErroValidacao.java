@@ -11,7 +11,7 @@ public class ErroValidacao extends Exception {
 
 	// construtor usado apenas para enviar uma mensagem geral
 	public ErroValidacao(String mensagem) {
-		// General message: the item is null, so toString must not be called on this instance.
+		// General message: the item is null, so toString gives the message alone.
 		this.container = "";
 		this.item = null;
 		this.mensagem = mensagem;
@@ -51,11 +51,13 @@ public class ErroValidacao extends Exception {
 
 	@Override
 	public String toString() {
-		// Needs a non-null item; with no solution it appends "Descrição:" straight after the
-		// period, with no space between.
+		// A general message has no item and is given as it stands.
+		if (item == null) {
+			return mensagem;
+		}
 		return "No(a) " + container + " o campo " + item.nome() + " "
 				+ mensagem + "."
 				+ (solucao != null && !solucao.trim().equals("") ? " Solução:"
-						+ solucao + "." : "Descrição: " + item.descricao());
+						+ solucao + "." : " Descrição: " + item.descricao());
 	}
 }

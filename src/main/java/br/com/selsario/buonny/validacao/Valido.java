@@ -62,13 +62,11 @@ public abstract class Valido implements Validavel {
         erros = new ArrayList<ErroValidacao>();
         try {
             if (this != null) {
+                referencia = getReferencia();
                 if (item != null) {
-                    // This value is overwritten on the next line, so the group name never reaches
-                    // the reference.
                     referencia = referencia + "(" + item.nome()
                             + ")";
                 }
-                referencia = getReferencia();
                 validaFields(referencia);
             }
         } catch (IllegalArgumentException ex) {
@@ -285,7 +283,7 @@ public abstract class Valido implements Validavel {
         int segundo = retorno.getSecond();
         GregorianCalendar c = new GregorianCalendar();
         // With leniency off, an impossible date such as day 31 of month 2 throws when getTime
-        // runs, and that exception is not caught here.
+        // runs, and the catch below reports it.
         c.setLenient(false);
         c.set(Calendar.YEAR, ano);
         // XMLGregorianCalendar conta os meses a partir de 1, Calendar a partir de 0
@@ -294,14 +292,14 @@ public abstract class Valido implements Validavel {
         c.set(Calendar.HOUR_OF_DAY, hora);
         c.set(Calendar.MINUTE, minuto);
         c.set(Calendar.SECOND, segundo);
-        // Forces the fields to be computed so an invalid date is detected.
-        c.getTime();
         try {
+            // Forces the fields to be computed so an invalid date is detected.
+            c.getTime();
             XMLGregorianCalendar gc =
                     DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
             // Assigning to the parameter has no effect on the field itself.
             obj = gc;
-        } catch (DatatypeConfigurationException ex) {
+        } catch (DatatypeConfigurationException | IllegalArgumentException ex) {
             erros.add(maketErro(referencia, item, "Erro de formatação de " +
                     "data/hora."));
         }
@@ -323,12 +321,12 @@ public abstract class Valido implements Validavel {
         // XMLGregorianCalendar conta os meses a partir de 1, Calendar a partir de 0
         c.set(Calendar.MONTH, mes - 1);
         c.set(Calendar.DAY_OF_MONTH, dia);
-        c.getTime();
         try {
+            c.getTime();
             XMLGregorianCalendar gc =
                     DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
             obj = gc;
-        } catch (DatatypeConfigurationException ex) {
+        } catch (DatatypeConfigurationException | IllegalArgumentException ex) {
             erros.add(maketErro(referencia, item, "Erro de formatação " +
                     "de data."));
         }

@@ -42,7 +42,7 @@ public class ValidadorTest {
     private List<String> erros(Carga carga) throws Exception {
         List<String> mensagens = new ArrayList<String>();
         for (ErroValidacao erro : new Validador<Carga>(new HashMap<String, String>()).validar(carga)) {
-            mensagens.add(erro.getMensagem());
+            mensagens.add(erro.toString());
         }
         return mensagens;
     }

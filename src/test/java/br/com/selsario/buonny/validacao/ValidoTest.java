@@ -8,11 +8,21 @@ import br.com.selsario.buonny.util.exception.ExceptionErroValidacao;
 
 import java.util.HashMap;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.Test;
 
 public class ValidoTest {
+
+    public static class Endereco extends Valido {
+        @LayField(nome = "numero", tipo = LayField.NUMERO)
+        String numero = "1a";
+
+        public String getNumero() {
+            return numero;
+        }
+    }
 
     public static class Pessoa extends Valido {
         @LayField(nome = "nome", tipo = LayField.CARACTER, tamInicial = "3", tamFinal = "10", obrigatorio = true)
@@ -24,6 +34,8 @@ public class ValidoTest {
         String cpf = "123";
         @LayField(nome = "cidade", tipo = LayField.CARACTER, tamInicial = "1", tamFinal = "0", obrigatorio = true)
         String cidade = "Rio";
+        @LayField(nome = "endereco", tipo = LayField.GRUPO)
+        Endereco endereco;
 
         public String getNome() {
             return nome;
@@ -39,6 +51,10 @@ public class ValidoTest {
 
         public String getCidade() {
             return cidade;
+        }
+
+        public Endereco getEndereco() {
+            return endereco;
         }
     }
 
@@ -77,6 +93,25 @@ public class ValidoTest {
         Pessoa pessoa = new Pessoa();
         pessoa.cidade = null;
         pessoa.setCampoReferencia("cidade");
-        assertEquals("No(a) Pessoa o campo cidade deve ser informado.Descrição: \n", erros(pessoa));
+        assertEquals("No(a) Pessoa o campo cidade deve ser informado. Descrição: \n", erros(pessoa));
+    }
+
+    @Test
+    public void validarDataImpossivelApontaErroESegue() throws Exception {
+        Pessoa pessoa = new Pessoa();
+        pessoa.inicio = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-02-28T10:00:00");
+        pessoa.cpf = "12a";
+        assertEquals("No(a) Pessoa o campo cpf Valor inválido. Descrição: \n", erros(pessoa));
+
+        pessoa.inicio.setDay(31);
+        assertEquals("No(a) Pessoa o campo inicio Erro de formatação de data/hora.. Descrição: \n"
+                + "No(a) Pessoa o campo cpf Valor inválido. Descrição: \n", erros(pessoa));
+    }
+
+    @Test
+    public void validarGrupoNomeiaOGrupo() {
+        Pessoa pessoa = new Pessoa();
+        pessoa.endereco = new Endereco();
+        assertEquals("No(a) Endereco(endereco) o campo numero Valor inválido. Descrição: \n", erros(pessoa));
     }
 }

@@ -28,8 +28,8 @@ public class Validador<Valido extends Validavel> {
         List<ErroValidacao> erros = new ArrayList<ErroValidacao>();
         try {
             if (valido != null) {
-                // An empty or missing reference name, or an empty reference value, falls back to
-                // the class simple name.
+                // An empty or missing reference name, or a null or empty reference value, falls
+                // back to the class simple name.
                 if (valido.getCampoReferencia() == null
                         || valido.getCampoReferencia().equals("")) {
                     referencia = valido.getClass().getSimpleName();
@@ -37,7 +37,7 @@ public class Validador<Valido extends Validavel> {
                     Method metodo = Util.makeMethod(valido.getCampoReferencia(),
                             "get", valido);
                     referencia = (String) metodo.invoke(valido);
-                    if (referencia.equals("")){
+                    if (referencia == null || referencia.equals("")){
                         referencia = valido.getClass().getSimpleName();
                     }
                 }
@@ -67,7 +67,7 @@ public class Validador<Valido extends Validavel> {
                                 return erros;
                             }
                         }
-                        if (item.tipo() == LayField.NUMERO) {
+                        if (item.tipo() == LayField.NUMERO && retorno != null) {
                             // Compares the length of the value against tamInicial and tamFinal;
                             // both must parse as integers.
                             if (retorno.length() < Integer
@@ -81,7 +81,7 @@ public class Validador<Valido extends Validavel> {
                         }
                         if (item.tipo() == LayField.VALORMONETARIO
                                 || item.tipo() == LayField.VALORPERCENTUAL) {
-                            if (retorno.trim().equals("")) {
+                            if (retorno != null && retorno.trim().equals("")) {
                                 erros.add(getErro(referencia, f.getName(),
                                         "não pode ficar em branco"));
                             }
@@ -99,13 +99,17 @@ public class Validador<Valido extends Validavel> {
         } catch (IllegalArgumentException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            erros.add(new ErroValidacao("validar :: " + ex));
         } catch (IllegalAccessException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            erros.add(new ErroValidacao("validar :: " + ex));
         } catch (InvocationTargetException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            erros.add(new ErroValidacao("validar :: " + ex));
         } catch (Throwable e) {
+            erros.add(new ErroValidacao("validar :: " + e));
         }
         return erros;
     }

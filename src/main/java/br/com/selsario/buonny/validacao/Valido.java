@@ -72,13 +72,17 @@ public abstract class Valido implements Validavel {
         } catch (IllegalArgumentException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            erros.add(maketErro("validaGrupo :: " + ex));
         } catch (IllegalAccessException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            erros.add(maketErro("validaGrupo :: " + ex));
         } catch (InvocationTargetException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            erros.add(maketErro("validaGrupo :: " + ex));
         } catch (Throwable e) {
+            erros.add(maketErro("validaGrupo :: " + e));
         }
         return erros;
     }

@@ -1,6 +1,7 @@
 package br.com.selsario.buonny.validacao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +17,9 @@ public class ValidadorTest {
         String nome = "Carga 7";
         @LayField(nome = "codigo", tipo = LayField.NUMERO, tamInicial = "1", tamFinal = "5", obrigatorio = true)
         String codigo = "12";
+        // Null and not required: the fields after it are still checked.
+        @LayField(nome = "valor", tipo = LayField.VALORMONETARIO)
+        String valor;
         @LayField(nome = "ativo", tipo = LayField.SIMNAO, obrigatorio = true)
         String ativo = "S";
 
@@ -32,6 +36,10 @@ public class ValidadorTest {
 
         public String getCodigo() {
             return codigo;
+        }
+
+        public String getValor() {
+            return valor;
         }
 
         public String getAtivo() {
@@ -63,7 +71,16 @@ public class ValidadorTest {
         carga.ativo = "X";
         assertEquals(Arrays.asList("No(a) Carga 7 o campo ativo valor invalido. possiveis valores S e N."), erros(carga));
 
+        carga.nome = null;
+        assertEquals(Arrays.asList("No(a) Carga o campo ativo valor invalido. possiveis valores S e N."), erros(carga));
+
         carga.campoReferencia = null;
         assertEquals(Arrays.asList("No(a) Carga o campo ativo valor invalido. possiveis valores S e N."), erros(carga));
+
+        // A reference without a getter stops the check, and that is reported, not taken as valid.
+        carga.campoReferencia = "peso";
+        List<String> mensagens = erros(carga);
+        assertEquals(mensagens.toString(), 1, mensagens.size());
+        assertTrue(mensagens.get(0), mensagens.get(0).startsWith("validar :: java.lang.NullPointerException"));
     }
 }

@@ -94,6 +94,10 @@ public class ValidoTest {
         pessoa.cidade = null;
         pessoa.setCampoReferencia("cidade");
         assertEquals("No(a) Pessoa o campo cidade deve ser informado. Descrição: \n", erros(pessoa));
+
+        // A reference without a getter stops the check, and that is reported, not taken as valid.
+        pessoa.setCampoReferencia("peso");
+        assertTrue(erros(pessoa), erros(pessoa).startsWith("validaGrupo :: java.lang.NullPointerException"));
     }
 
     @Test

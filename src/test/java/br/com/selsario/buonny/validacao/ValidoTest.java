@@ -97,7 +97,8 @@ public class ValidoTest {
 
         // A reference without a getter stops the check, and that is reported, not taken as valid.
         pessoa.setCampoReferencia("peso");
-        assertTrue(erros(pessoa), erros(pessoa).startsWith("validaGrupo :: java.lang.NullPointerException"));
+        String mensagem = erros(pessoa);
+        assertTrue(mensagem, mensagem.startsWith("validaGrupo :: java.lang.NullPointerException"));
     }
 
     @Test

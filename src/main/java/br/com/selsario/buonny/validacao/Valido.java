@@ -72,17 +72,17 @@ public abstract class Valido implements Validavel {
         } catch (IllegalArgumentException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
-            erros.add(maketErro("validaGrupo :: " + ex));
+            erros.add(makeErro("validaGrupo :: " + ex));
         } catch (IllegalAccessException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
-            erros.add(maketErro("validaGrupo :: " + ex));
+            erros.add(makeErro("validaGrupo :: " + ex));
         } catch (InvocationTargetException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
-            erros.add(maketErro("validaGrupo :: " + ex));
+            erros.add(makeErro("validaGrupo :: " + ex));
         } catch (Throwable e) {
-            erros.add(maketErro("validaGrupo :: " + e));
+            erros.add(makeErro("validaGrupo :: " + e));
         }
         return erros;
     }
@@ -121,7 +121,7 @@ public abstract class Valido implements Validavel {
                         validaNumero(obj, item, referencia);
                         break;
                     case LayField.SIMNAO:
-                        validaDataSimNao(obj, item, referencia);
+                        validaSimNao(obj, item, referencia);
                         break;
                     case LayField.DATAHORA:
                         validaDataHora(obj, item, referencia);
@@ -206,7 +206,7 @@ public abstract class Valido implements Validavel {
             // A null group adds nothing here; validaNull already handled the required case.
             if (obj == null) {
             } else {
-                erros.add(maketErro(referencia, item, "validaGrupo :: " +
+                erros.add(makeErro(referencia, item, "validaGrupo :: " +
                         "De tipo desconhecido"));
             }
         }
@@ -219,7 +219,7 @@ public abstract class Valido implements Validavel {
         } else {
             if (obj == null) {
             } else {
-                erros.add(maketErro(referencia, item, "deve ser informado"));
+                erros.add(makeErro(referencia, item, "deve ser informado"));
             }
         }
     }
@@ -231,7 +231,7 @@ public abstract class Valido implements Validavel {
         } else {
             if (obj == null) {
             } else {
-                erros.add(maketErro(referencia, item, "deve ser informado"));
+                erros.add(makeErro(referencia, item, "deve ser informado"));
             }
         }
     }
@@ -244,17 +244,17 @@ public abstract class Valido implements Validavel {
         } else if (obj instanceof String) {
             String retorno = (String) obj;
             if (!Util.isLong(retorno)) {
-                erros.add(maketErro(referencia, item, "Valor inválido"));
+                erros.add(makeErro(referencia, item, "Valor inválido"));
             }
         } else {
             if (obj == null) {
             } else {
-                erros.add(maketErro(referencia, item, "deve ser informado"));
+                erros.add(makeErro(referencia, item, "deve ser informado"));
             }
         }
     }
 
-    private void validaDataSimNao(Object obj, LayField item, String referencia) {
+    private void validaSimNao(Object obj, LayField item, String referencia) {
         Byte retorno = null;
         if (obj instanceof Byte) {
             retorno = (Byte) obj;
@@ -262,13 +262,13 @@ public abstract class Valido implements Validavel {
             if (obj.equals(new Byte("1")) || obj.equals(new
                     Byte("2"))) {
             } else {
-                erros.add(maketErro(referencia, item, "Valor informado " +
+                erros.add(makeErro(referencia, item, "Valor informado " +
                         "deve ser S ou N"));
             }
         } else {
             if (obj == null) {
             } else {
-                erros.add(maketErro(referencia, item, "deve ser informado"));
+                erros.add(makeErro(referencia, item, "deve ser informado"));
             }
         }
     }
@@ -304,7 +304,7 @@ public abstract class Valido implements Validavel {
             // Assigning to the parameter has no effect on the field itself.
             obj = gc;
         } catch (DatatypeConfigurationException | IllegalArgumentException ex) {
-            erros.add(maketErro(referencia, item, "Erro de formatação de " +
+            erros.add(makeErro(referencia, item, "Erro de formatação de " +
                     "data/hora."));
         }
     }
@@ -331,7 +331,7 @@ public abstract class Valido implements Validavel {
                     DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
             obj = gc;
         } catch (DatatypeConfigurationException | IllegalArgumentException ex) {
-            erros.add(maketErro(referencia, item, "Erro de formatação " +
+            erros.add(makeErro(referencia, item, "Erro de formatação " +
                     "de data."));
         }
     }
@@ -349,7 +349,7 @@ public abstract class Valido implements Validavel {
                     caracteresTrataveis);
             retorno = retorno.trim();
             if (retorno.length() < tamInic) {
-                erros.add(maketErro(referencia, item, "Tamanho inferior a " + item.tamInicial() +
+                erros.add(makeErro(referencia, item, "Tamanho inferior a " + item.tamInicial() +
                         " texto Informado: '" + retorno + "'."));
             } else if (tamFim != 0 && retorno.length() > tamFim) {
                 // Overlong text is cut to tamFim, e.g. 12 characters with tamFim 10 keeps the
@@ -363,19 +363,19 @@ public abstract class Valido implements Validavel {
             } else {
                 if (obj == null) {
                 } else {
-                    erros.add(maketErro(referencia, item, "validaCaracter :: " +
+                    erros.add(makeErro(referencia, item, "validaCaracter :: " +
                             "De tipo desconhecido"));
                 }
             }
         }
     }
 
-    private ErroValidacao maketErro(String container, LayField item,
-                                    String mensagem) {
+    private ErroValidacao makeErro(String container, LayField item,
+                                   String mensagem) {
         return new ErroValidacao(container, item, mensagem);
     }
 
-    private ErroValidacao maketErro(String mensagem) {
+    private ErroValidacao makeErro(String mensagem) {
         return new ErroValidacao(mensagem);
     }
 

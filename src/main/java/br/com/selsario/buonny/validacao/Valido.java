@@ -45,9 +45,7 @@ public abstract class Valido implements Validavel {
     public void validar(HashMap<String, String> caracteresTrataveis) throws ExceptionErroValidacao {
         List<ErroValidacao> erros = validaGrupo(caracteresTrataveis, null);
         if (erros != null && erros.size() > 0) {
-            ExceptionErroValidacao ex;
-            ex = new ExceptionErroValidacao(erros);
-            throw ex;
+            throw new ExceptionErroValidacao(erros);
         }
     }
 
@@ -215,7 +213,6 @@ public abstract class Valido implements Validavel {
     private void validaValorPercentual(Object obj, LayField item,
                                        String referencia) {
         if (obj instanceof BigDecimal) {
-            BigDecimal retorno = (BigDecimal) obj;
         } else {
             if (obj == null) {
             } else {
@@ -225,9 +222,7 @@ public abstract class Valido implements Validavel {
     }
 
     private void validaValorMonetario(Object obj, LayField item, String referencia) {
-        BigDecimal retorno = null;
         if (obj instanceof BigDecimal) {
-            retorno = (BigDecimal) obj;
         } else {
             if (obj == null) {
             } else {
@@ -238,9 +233,7 @@ public abstract class Valido implements Validavel {
 
     private void validaNumero(Object obj, LayField item, String referencia) {
         if (obj instanceof BigInteger) {
-            BigInteger retorno = (BigInteger) obj;
         } else if (obj instanceof Byte) {
-            Byte retorno = (Byte) obj;
         } else if (obj instanceof String) {
             String retorno = (String) obj;
             if (!Util.isLong(retorno)) {
@@ -255,9 +248,7 @@ public abstract class Valido implements Validavel {
     }
 
     private void validaSimNao(Object obj, LayField item, String referencia) {
-        Byte retorno = null;
         if (obj instanceof Byte) {
-            retorno = (Byte) obj;
             // Accepts only byte values 1 and 2.
             if (obj.equals(new Byte("1")) || obj.equals(new
                     Byte("2"))) {
@@ -355,7 +346,7 @@ public abstract class Valido implements Validavel {
                 // Overlong text is cut to tamFim, e.g. 12 characters with tamFim 10 keeps the
                 // first 10; the cut copy is not written back to the field.
                 retorno = retorno.substring(0, tamFim);
-                obj = (String) retorno;
+                obj = retorno;
             }
         } else {
             // XML element values are accepted without any check.

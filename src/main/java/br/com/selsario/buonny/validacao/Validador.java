@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * Checks the LayField-annotated fields of a Validavel and returns the errors found.
  */
-public class Validador<Valido extends Validavel> {
+public class Validador<T extends Validavel> {
     private final HashMap<String, String> caracteresProibidos;
 
     public Validador(HashMap<String, String> caracteresProibidos) {
         this.caracteresProibidos = caracteresProibidos;
     }
 
-    public List<ErroValidacao> validar(Valido valido) throws ValidacaoException {
+    public List<ErroValidacao> validar(T valido) throws ValidacaoException {
         // valido is dereferenced here, before the null check below, so a null argument fails at
         // this line.
         Field[] fields = valido.getClass().getDeclaredFields();
